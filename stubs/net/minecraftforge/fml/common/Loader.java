@@ -21,7 +21,7 @@ public class Loader {
         ColorSnow.init(new FMLInitializationEvent());
         ColorSnow.postinit(new FMLPostInitializationEvent());
         for (Block block : ForgeRegistries.BLOCKS) {
-            World world = new World(block, Integer.parseInt(args[1]));
+            World world = new World(Integer.parseInt(args[1]));
             block.func_180650_b(world, null, world.func_180495_p(null), new Random());
             String end = world.func_180495_p(null) != null ? "stays" : "melted into " + world.drops.size() + " " + world.drops.get(0).item.registryName;
             System.out.println(block.registryName + " in tab " + block.tab.label + " (" + block.tab.func_78016_d().item.registryName
