@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 /**
  * Loading is limited to 1.12.2; any other game version is rejected.
  */
-@Mod(modid = Reference.MODID,name = Reference.NAMEMODID,version = Reference.VERSION,acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MODID,name = Reference.NAME,version = Reference.VERSION,acceptedMinecraftVersions = "[1.12.2]")
 public class ColorSnow {
 
     @Mod.Instance

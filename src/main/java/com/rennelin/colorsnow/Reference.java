@@ -2,7 +2,7 @@ package com.rennelin.colorsnow;
 
 public class Reference {
     public static final String MODID="colorsnow";
-    public static final String NAMEMODID="Color Snow";
+    public static final String NAME="Color Snow";
     public static final String VERSION="1.0";
     /**
      * Both strings must match the real proxy class names exactly, or injection fails.
