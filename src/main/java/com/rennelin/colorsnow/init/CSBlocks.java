@@ -21,6 +21,6 @@ public class CSBlocks {
         ForgeRegistries.ITEMS.register(new ItemBlock(color_block).setRegistryName(Reference.MODID, "color_block"));
     }
     public static void registerBlockModel(){
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(color_block), 0, new ModelResourceLocation("colorsnow:color_block", "inventory"));
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(color_block), 0, new ModelResourceLocation(Reference.MODID + ":color_block", "inventory"));
     }
 }
